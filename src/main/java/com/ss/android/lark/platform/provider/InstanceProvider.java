@@ -4,6 +4,7 @@ import com.bytedance.covode.number.Covode;
 import com.bytedance.hotfix.PatchProxy;
 import com.bytedance.hotfix.PatchProxyResult;
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
+import com.ss.android.lark.todo.impl.features.detail.viewmodel.DetailViewState;
 
 public class InstanceProvider {
     public static ChangeQuickRedirect quickRedirect;

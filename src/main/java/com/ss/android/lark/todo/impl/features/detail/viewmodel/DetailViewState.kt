@@ -21,6 +21,12 @@ sealed class DetailViewState {
             // number outside this block, and every number in it stays with its current owner.
             Covode.recordClassIndex(157402)
         }
+
+        /**
+         * The state a detail page starts from: the first declared one.
+         */
+        @JvmStatic
+        fun getInstance(): DetailViewState = DetailStateSingleton1
     }
 
     /**
