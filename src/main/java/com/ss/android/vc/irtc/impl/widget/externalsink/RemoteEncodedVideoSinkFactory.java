@@ -15,6 +15,6 @@ public class RemoteEncodedVideoSinkFactory {
     }
 
     public static AbsRemoteEncodedVideoSink create(String uid, boolean isScreen,IExternalVideoDecoderEventHandler decoderEventHandler){
-        return null;
+        return new RemoteEncodedVideoSink(uid, isScreen, decoderEventHandler);
     }
 }
