@@ -147,7 +147,7 @@ public class ClaymoreHelper_379189486 {
         hashMap.put("com.ss.android.lark.monitor.IMonitorModuleDependency", new HashSet(Arrays.asList("com.ss.android.lark.framework.assembly.monitor.MonitorModuleDependencyImpl")));
         hashMap.put("com.ss.android.lark.wschannel.dependency.IWschannelModuleDependency", new HashSet(Arrays.asList("com.ss.android.lark.framework.assembly.wschannel.WschannelModuleDependencyImpl")));
         hashMap.put("com.ss.lark.android.module.offlinepush.v2.dependency.IOfflinePushDependency", new HashSet(Arrays.asList("com.ss.android.lark.framework.assembly.offlinepush.v2.OfflinePushDependencyImpl")));
-        hashMap.put("com.ss.android.lark.drive.dependency.IDriveModuleDependency", new HashSet(Arrays.asList("DriveModuleDependency")));
+        hashMap.put("com.ss.android.lark.drive.dependency.IDriveModuleDependency", new HashSet(Arrays.asList("com.ss.android.lark.integrator.ccm.dependency.DriveModuleDependency")));
         hashMap.put("com.ss.android.lark.mm.depend.IMmDepend", new HashSet(Arrays.asList("com.ss.android.lark.integrator.minutes.MinutesDependencyInjector$MmDependImpl")));
         hashMap.put("com.ss.android.lark.ug.dependency.IUGModuleDependency", new HashSet(Arrays.asList("com.ss.android.lark.ug.assembly.UGModuleDependency")));
         hashMap.put("com.bytedance.ee.bear.contract.ISecurityUtils", new HashSet(Arrays.asList("com.bytedance.ee.bear.document.security.SecurityUtils")));

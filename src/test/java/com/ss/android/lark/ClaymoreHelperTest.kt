@@ -27,6 +27,12 @@ class ClaymoreHelperTest {
     }
 
     @Test
+    fun namesEveryImplementationWithItsPackage() {
+        val unqualified = ClaymoreHelper_379189486.getInterfaceImplsMap().values.flatten().filter { '.' !in it }
+        assertEquals(emptyList<String>(), unqualified)
+    }
+
+    @Test
     fun aRedirectSuppliesItsOwnMap() {
         val patched = mapOf("IService" to setOf("ServiceImpl"))
         ClaymoreHelper_379189486.changeQuickRedirect = TakeOverRedirect(patched, 119672)
