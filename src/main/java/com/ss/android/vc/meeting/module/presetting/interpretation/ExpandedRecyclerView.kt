@@ -7,25 +7,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.covode.number.Covode
 import com.bytedance.hotfix.PatchProxy
 import com.bytedance.hotfix.base.ChangeQuickRedirect
-import java.util.LinkedHashMap
 
 class ExpandedRecyclerView : RecyclerView {
     companion object {
         @JvmField
-        var quickRedirect: com.bytedance.hotfix.base.ChangeQuickRedirect? = null
+        var quickRedirect: ChangeQuickRedirect? = null
 
         init {
-            com.bytedance.covode.number.Covode.recordClassIndex(171258)
+            Covode.recordClassIndex(171258)
         }
     }
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
-    constructor(context: Context) : super(context){
-    }
-    constructor(context: Context, attributes: AttributeSet) : super(context, attributes){
-    }
-    constructor(context: Context, attributes: AttributeSet, defStyle: Int) : super(context, attributes, defStyle){
-    }
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attributes: AttributeSet) : super(context, attributes)
+    constructor(context: Context, attributes: AttributeSet, defStyle: Int) : super(context, attributes, defStyle)
     // Measures with an effectively unbounded height so every item is laid out.
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         // When a redirect handles this call, normal measuring is skipped entirely.
@@ -36,8 +32,8 @@ class ExpandedRecyclerView : RecyclerView {
         }
         // MeasureSpec keeps the mode in its top two bits, so MAX_VALUE shr 2 is the largest size
         // that still fits. AT_MOST lets the height shrink to the content.
-        val mHeightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE shr 2, MeasureSpec.AT_MOST)
-        super.onMeasure(widthSpec, mHeightSpec)
+        val expandedHeightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE shr 2, MeasureSpec.AT_MOST)
+        super.onMeasure(widthSpec, expandedHeightSpec)
     }
 
 }
