@@ -18,9 +18,8 @@ abstract class ColoredClickableSpan(val context: Context, private val color: Int
     override fun updateDrawState(ds: TextPaint) {
         // The paint color is set only when PatchProxy does not report the call as handled.
         if (!PatchProxy.proxy(arrayOf<Any>(ds), this, changeQuickRedirect, false, 234646).isSupported) {
-            val i = this.color
             // A color of 0 falls back to the link hover color
-            ds.color = ScheduleSendColors.getColor(if (i == 0) this.hoverColor else i, this.context)
+            ds.color = ScheduleSendColors.getColor(if (color == 0) hoverColor else color, context)
         }
     }
 
