@@ -6,8 +6,6 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
 import com.ss.android.lark.mm.statistics.hitpoint.HitPointJsonUtils
 import com.ss.android.lark.mm.statistics.hitpoint.HitPointReporter
 
-import kotlin.jvm.JvmStatic
-
 import org.json.JSONObject
 
 object MinutesRequestErrorReporter {
@@ -43,7 +41,7 @@ object MinutesRequestErrorReporter {
             // code. The three fields below follow the same rule.
             HitPointJsonUtils.put(it, "status_code", statusCode.takeUnless { code -> code.isNullOrEmpty() } ?: "unknown")
             HitPointJsonUtils.put(it, "biz_code", bizCode.takeUnless { code -> code.isNullOrEmpty() } ?: "unknown")
-            HitPointJsonUtils.put(it, "description", description.takeUnless { code -> code.isNullOrEmpty() } ?: "unknown")
+            HitPointJsonUtils.put(it, "description", description.takeUnless { text -> text.isNullOrEmpty() } ?: "unknown")
             HitPointJsonUtils.put(it, "mm_log_id", logId.takeUnless { id -> id.isNullOrEmpty() } ?: "unknown")
         }.run {
             HitPointReporter.report("vc_minutes_request_error_dev", this)
