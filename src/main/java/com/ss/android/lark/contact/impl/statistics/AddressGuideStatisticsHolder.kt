@@ -6,7 +6,7 @@ import com.bytedance.hotfix.base.ChangeQuickRedirect
 import com.ss.android.lark.statistics.Statistics
 
 class AddressGuideStatisticsHolder {
-    class AddressGuideTracker constructor() {
+    class AddressGuideTracker {
         companion object {
             @JvmField
             var quickRedirect: ChangeQuickRedirect? = null
