@@ -43,7 +43,7 @@ public final class MineUserScopeDependencyProvider_ProvideMineDependencyFactory 
         return Preconditions.checkNotNullFromProvides(mineUserScopeDependencyProvider.provideMineDependency());
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public MineDependency get() {
         // The empty argument array matches get() taking no parameters; this instance is passed as
         // the receiver.
